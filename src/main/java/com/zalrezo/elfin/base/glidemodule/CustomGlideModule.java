@@ -4,27 +4,27 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import app.util.o0O000O;
-import app.util.o0oOO;
-import app.util.oOo00o0o;
-import app.util.oOo00ooO;
-import app.util.w0;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.annotation.GlideModule;
+import com.bumptech.glide.load.engine.cache.InternalCacheDiskCacheFactory;
+import com.bumptech.glide.load.engine.cache.LruResourceCache;
+import com.bumptech.glide.module.AppGlideModule;
 
 /**
  * 自定义 glide 图片缓存大小
  */
-@o0O000O
-public class CustomGlideModule extends w0 {
+@GlideModule
+public class CustomGlideModule extends AppGlideModule {
 
     /**
      * Sizes are in bytes and are computed as int: 20,971,520 for memory and 104,857,600 for disk.
      * A megabyte factor above 2047 overflows before it reaches the builder.
      */
     @Override
-    public void OooO00o(@NonNull Context context, @NonNull o0oOO builder) {
+    public void applyOptions(@NonNull Context context, @NonNull GlideBuilder builder) {
         // 内存缓存 20Mb，磁盘缓存 100Mb
-        builder.OooOOOO(new oOo00ooO(20 * 1024 * 1024))
-                .OooO(new oOo00o0o(context, 100 * 1024 * 1024));
+        builder.setMemoryCache(new LruResourceCache(20 * 1024 * 1024))
+                .setDiskCache(new InternalCacheDiskCacheFactory(context, 100 * 1024 * 1024));
     }
 
     /**
@@ -32,7 +32,7 @@ public class CustomGlideModule extends w0 {
      * new hash.
      */
     @Override
-    public boolean OooO0OO() {
+    public boolean isManifestParsingEnabled() {
         String s = "\u06da\u06d6\u06db\u06e0\u06d8\u06e1\u06d8\u06ec\u06e4\u06e5\u06e8\u06d8\u06dc\u06e5\u06d9\u06e7\u06db\u06db\u06e6\u06d8\u06d8\u06d9\u06e2\u06ec\u06e0\u06db\u06d7\u06d6\u06dc\u06e6\u06ec\u06e6\u06d8\u06e2\u06d6\u06e4\u06e0\u06d6\u06eb\u06e6\u06d8\u06db\u06e1\u06e5\u06ec";
         while (true) {
             switch (s.hashCode() ^ 0x20f ^ 0x1a3 ^ 0x3da ^ 0xfcca804a) {
