@@ -17,37 +17,41 @@ public class FastBlurTest {
     private static final int WHITE = 0x80ffffff;
 
     /**
-     * 8 x 4 pixels, half-transparent: black in columns 0-3, white in 4-7.
+     * 8 x 4 pixels, half-transparent: black in columns 0-3, white in 4-7; transposed, black in
+     * rows 0-3 and white in 4-7.
      */
-    private static Bitmap edge() {
-        Bitmap bitmap = Bitmap.createBitmap(8, 4, Bitmap.Config.ARGB_8888);
-        for (int y = 0; y < 4; y++) {
-            for (int x = 0; x < 8; x++) {
-                bitmap.setPixel(x, y, x < 4 ? BLACK : WHITE);
+    private static Bitmap edge(boolean transposed) {
+        Bitmap bitmap = transposed ? Bitmap.createBitmap(4, 8, Bitmap.Config.ARGB_8888)
+                : Bitmap.createBitmap(8, 4, Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 4; i++) {
+            for (int j = 0; j < 8; j++) {
+                bitmap.setPixel(transposed ? i : j, transposed ? j : i, j < 4 ? BLACK : WHITE);
             }
         }
         return bitmap;
     }
 
     @Test
-    public void blurSoftensAnEdgeAndKeepsAlpha() {
-        Bitmap source = edge();
-        Bitmap blurred = FastBlur.blur(source, 1, false);
+    public void blurSoftensAnEdgeEitherWayAndKeepsAlpha() {
+        for (boolean transposed : new boolean[]{false, true}) {
+            Bitmap source = edge(transposed);
+            Bitmap blurred = FastBlur.blur(source, 1, false);
 
-        assertNotSame(source, blurred);
-        assertEquals(WHITE, source.getPixel(4, 0));
-        // Weights 1,2,1: (0 + 0 + 255) / 4 and (0 + 510 + 255) / 4
-        for (int y = 0; y < 4; y++) {
-            assertEquals(BLACK, blurred.getPixel(2, y));
-            assertEquals(0x803f3f3f, blurred.getPixel(3, y));
-            assertEquals(0x80bfbfbf, blurred.getPixel(4, y));
-            assertEquals(WHITE, blurred.getPixel(5, y));
+            assertNotSame(source, blurred);
+            assertEquals(WHITE, transposed ? source.getPixel(0, 4) : source.getPixel(4, 0));
+            // Weights 1,2,1: (0 + 0 + 255) / 4 and (0 + 510 + 255) / 4
+            int[] expected = {BLACK, 0x803f3f3f, 0x80bfbfbf, WHITE};
+            for (int i = 0; i < 4; i++) {
+                for (int j = 2; j < 6; j++) {
+                    assertEquals(expected[j - 2], transposed ? blurred.getPixel(i, j) : blurred.getPixel(j, i));
+                }
+            }
         }
     }
 
     @Test
     public void radiusAndInPlaceDecideTheResult() {
-        Bitmap source = edge();
+        Bitmap source = edge(false);
         assertNull(FastBlur.blur(source, 0, false));
         assertSame(source, FastBlur.blur(source, 2, true));
         assertEquals(BLACK, source.getPixel(0, 0));
