@@ -55,7 +55,8 @@ public class AppStart {
             if (script != null) {
                 ScriptManager.getInstance().setScript(new Script(Long.parseLong(script)));
             }
-            Intent intent = new Intent(context, screenClass(screen));
+            Class<? extends Activity> screenClass = screenClass(screen);
+            Intent intent = new Intent(context, screenClass);
             String extras = System.getProperty("extras", "");
             for (String extra : extras.split(",")) {
                 String[] pair = extra.split("=", 2);
@@ -68,7 +69,7 @@ public class AppStart {
                     intent.putExtra(pair[0], pair[1]);
                 }
             }
-            Activity activity = Robolectric.buildActivity(screenClass(screen), intent).setup().get();
+            Activity activity = Robolectric.buildActivity(screenClass, intent).setup().get();
             for (int i = 0; i < 30; i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 Thread.sleep(100);
