@@ -93,7 +93,8 @@ public final class ApiClient {
             try (OutputStream out = connection.getOutputStream()) {
                 out.write(body.toString().getBytes("UTF-8"));
             }
-            InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
+            // An HTTP error status throws here and reaches the callback as a network error.
+            InputStream in = connection.getInputStream();
             ByteArrayOutputStream reply = new ByteArrayOutputStream();
             byte[] chunk = new byte[4096];
             for (int n; (n = in.read(chunk)) > 0; ) {
