@@ -2,6 +2,6 @@ package app.util;
 
 public final class BuildConfig {
   public static final boolean DEBUG = false;
-  public static final String APPLICATION_ID = "com.example.app";
+  public static final String APPLICATION_ID = "com.zalrezo.elfin";
   public static final String BUILD_TYPE = "release";
 }
