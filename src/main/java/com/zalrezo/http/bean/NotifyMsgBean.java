@@ -4,13 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * A notification message as the server sends it: its id, title and content.
+ * A notification message as the list shows it: its id and title.
  */
 public class NotifyMsgBean implements Parcelable {
     public static final Creator<NotifyMsgBean> CREATOR = new Creator<NotifyMsgBean>() {
         @Override
         public NotifyMsgBean createFromParcel(Parcel in) {
-            return new NotifyMsgBean(in.readLong(), in.readString(), in.readString());
+            return new NotifyMsgBean(in.readLong(), in.readString());
         }
 
         @Override
@@ -21,12 +21,10 @@ public class NotifyMsgBean implements Parcelable {
 
     private final long id;
     private final String title;
-    private final String content;
 
-    public NotifyMsgBean(long id, String title, String content) {
+    public NotifyMsgBean(long id, String title) {
         this.id = id;
         this.title = title;
-        this.content = content;
     }
 
     public long getId() {
@@ -46,6 +44,5 @@ public class NotifyMsgBean implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeLong(id);
         dest.writeString(title);
-        dest.writeString(content);
     }
 }

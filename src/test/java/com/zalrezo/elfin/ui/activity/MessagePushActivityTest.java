@@ -64,8 +64,8 @@ public class MessagePushActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences(SharedPrefsHelper.PREFS_NAME, Context.MODE_PRIVATE).edit().putBoolean("red_dot_flag", true).commit();
         ArrayList<NotifyMsgBean> messages = new ArrayList<>();
-        messages.add(new NotifyMsgBean(1, "系统维护通知", "a"));
-        messages.add(new NotifyMsgBean(2, "新版本发布", "b"));
+        messages.add(new NotifyMsgBean(1, "系统维护通知"));
+        messages.add(new NotifyMsgBean(2, "新版本发布"));
         Intent intent = new Intent(app, MessagePushActivity.class).putParcelableArrayListExtra("msg_data", messages);
         MessagePushActivity activity = Robolectric.buildActivity(MessagePushActivity.class, intent).setup().get();
 
