@@ -23,7 +23,7 @@ public class AnimatorUtils {
             totalDuration = Math.max(totalDuration, animator.getStartDelay() + animator.getDuration());
         }
         // Placeholder animator that spans the longest item so the set lasts that long
-        Animator placeholder = ValueAnimator.ofInt(new int[]{0, 0});
+        Animator placeholder = ValueAnimator.ofInt(0, 0);
         placeholder.setDuration(totalDuration);
         items.add(0, placeholder);
         animatorSet.playTogether(items);
