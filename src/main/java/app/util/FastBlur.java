@@ -2,8 +2,6 @@ package app.util;
 
 import android.graphics.Bitmap;
 
-import java.lang.reflect.Array;
-
 public class FastBlur {
     /**
      * Blurs the RGB channels and keeps alpha. Returns null when radius is below 1; otherwise
@@ -37,7 +35,7 @@ public class FastBlur {
             divTable[k] = k / divSum;
         }
         // Ring buffer of the div channel values currently in the window.
-        int[][] stack = (int[][]) Array.newInstance(int.class, new int[]{div, 3});
+        int[][] stack = new int[div][3];
         int radiusPlusOne = radius + 1;
         int index = 0;
         int rowOffset = 0;
@@ -107,8 +105,7 @@ public class FastBlur {
                 blueSum += blueInSum;
                 stackPointer++;
                 stackPointer %= div;
-                // stackPointer is already below div here.
-                int[] next = stack[stackPointer % div];
+                int[] next = stack[stackPointer];
                 redOutSum += next[0];
                 greenOutSum += next[1];
                 blueOutSum += next[2];
