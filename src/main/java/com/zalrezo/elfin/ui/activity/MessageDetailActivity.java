@@ -107,7 +107,7 @@ public class MessageDetailActivity extends BaseActivity {
                 case -91039970:
                     return;
                 case 777532581:
-                    titleView.setVisibilityRightImage(4);
+                    titleView.setVisibilityRightImage(View.INVISIBLE);
                     state = "\u06e2\u06da\u06d6\u06d8\u06d9\u06eb\u06dc\u06e4\u06dc\u06e5\u06d8\u06eb\u06e8\u06e1\u06eb\u06e1\u06e5\u06d8\u06e7\u06ec\u06e6\u06e5\u06df\u06e5\u06d8\u06d6\u06eb\u06ec\u06e4\u06e8\u06e5\u06d8\u06da\u06da\u06e0\u06e4\u06e8\u06e6\u06d8\u06dc\u06da\u06e0\u06d7\u06dc\u06e0\u06e6\u06e8\u06d8\u06e2\u06d9\u06df\u06d8\u06dc\u06db\u06e5\u06dc\u06d8\u06da\u06e0\u06e1\u06d8";
                     break;
                 case 1506258838:
